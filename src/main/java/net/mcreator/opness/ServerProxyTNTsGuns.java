@@ -1,0 +1,24 @@
+package net.mcreator.opness;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * Server-side proxy: a dedicated server loads no models.
+ */
+public class ServerProxyTNTsGuns implements IProxyTNTsGuns {
+	@Override
+	public void init(FMLInitializationEvent event) {
+	}
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	@Override
+	public void postInit(FMLPostInitializationEvent event) {
+	}
+	@Override
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+}

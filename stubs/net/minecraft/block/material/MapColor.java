@@ -1,0 +1,6 @@
+// Stand-in, not Minecraft.
+package net.minecraft.block.material;
+
+public class MapColor {
+	public static final MapColor field_151665_m = new MapColor();
+}

@@ -1,0 +1,7 @@
+// Stand-in, not Minecraft.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public ItemHoe(Item.ToolMaterial material) {
+	}
+}

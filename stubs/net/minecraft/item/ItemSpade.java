@@ -1,0 +1,8 @@
+// Stand-in, not Minecraft.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) {
+		super(-3f);
+	}
+}

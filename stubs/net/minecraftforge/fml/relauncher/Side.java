@@ -1,0 +1,6 @@
+// Stand-in, not Forge.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

@@ -13,6 +13,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = () -> this;
 	private CreativeTabs tab;
+	public float field_149765_K;
 	public Block(Material material) {
 	}
 
@@ -53,6 +54,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void setDefaultSlipperiness(float slipperiness) {
+		field_149765_K = slipperiness;
 	}
 
 	public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) {

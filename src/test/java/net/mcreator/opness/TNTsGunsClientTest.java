@@ -71,6 +71,7 @@ public class TNTsGunsClientTest {
 		assertSame(BlockAncientDebris.block, ((ItemBlock) Item.func_150898_a(BlockAncientDebris.block)).getBlock());
 		assertSame(CreativeTabs.field_78026_f, Item.func_150898_a(BlockAncientDebris.block).getCreativeTab());
 		assertSame(MapColor.field_151665_m, BlockAncientDebris.block.func_180659_g(null, null, null));
+		assertEquals(0.6f, BlockAncientDebris.block.field_149765_K, 0f);
 		World world = new World(new WorldProvider());
 		BlockAncientDebris.block.func_180655_c(null, world, new BlockPos(10, 64, -5), new Random(1));
 		assertEquals(29, world.particles.size());

@@ -68,7 +68,7 @@ public class BlockAncientDebris extends ElementsTNTsGuns.ModElement {
 			func_149715_a(0f);
 			func_149713_g(255);
 			func_149647_a(CreativeTabs.field_78026_f);
-			this.setDefaultSlipperiness(0f);
+			this.setDefaultSlipperiness(0.6f);
 		}
 		@Override
 		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {

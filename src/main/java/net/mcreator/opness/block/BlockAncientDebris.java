@@ -10,8 +10,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -79,24 +77,18 @@ public class BlockAncientDebris extends ElementsTNTsGuns.ModElement {
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			{
-				int i = x;
-				int j = y;
-				int k = z;
-				for (int l = 0; l < 29; ++l) {
-					// The random offset spans ±0.25 around the centre. At x = 10, dx falls between
-					// 10.25 and 10.75.
-					double dx = (float) i + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-					// The particle is raised 1.2 above the block's base. At y = 64, dy falls
-					// between 64.95 and 65.45.
-					double dy = (float) j + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
-					double dz = (float) k + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-					world.func_175688_a(EnumParticleTypes.CRIT, dx, dy, dz, 0f, 0f, 0f);
-				}
+			for (int l = 0; l < 29; ++l) {
+				// The random offset spans ±0.25 around the centre. At x = 10, dx falls between
+				// 10.25 and 10.75.
+				double dx = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+				// The particle is raised 1.2 above the block's base. At y = 64, dy falls
+				// between 64.95 and 65.45.
+				double dy = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
+				double dz = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+				world.func_175688_a(EnumParticleTypes.CRIT, dx, dy, dz, 0f, 0f, 0f);
 			}
 		}
 	}

@@ -1,5 +1,0 @@
-// Stand-in, not Minecraft.
-package net.minecraft.client.entity;
-
-public class EntityPlayerSP {
-}

@@ -94,25 +94,21 @@ public class BlockAncientDebris extends ElementsTNTsGuns.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Only dimension -1 qualifies. Every other dimension returns without placing anything.
-		boolean dimensionCriteria = false;
-		if (dimID == -1)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != -1)
 			return;
 		// Ten attempts per chunk, each asking for a vein of 16.
 		for (int i = 0; i < 10; i++) {
-			int x = chunkX + random.nextInt(16);
+			int x = posX + random.nextInt(16);
 			// nextInt(19) yields 0 to 18, so y runs from 3 to 21 inclusive.
 			int y = random.nextInt(19) + 3;
-			int z = chunkZ + random.nextInt(16);
-			(new WorldGenMinable(block.func_176223_P(), 16, new Predicate<IBlockState>() {
+			int z = posZ + random.nextInt(16);
+			new WorldGenMinable(block.func_176223_P(), 16, new Predicate<IBlockState>() {
 				public boolean apply(IBlockState blockAt) {
-					boolean blockCriteria = false;
-					return blockCriteria;
+					return false;
 				}
-			})).func_180709_b(world, random, new BlockPos(x, y, z));
+			}).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 	}
 }

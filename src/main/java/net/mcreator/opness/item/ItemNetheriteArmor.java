@@ -38,8 +38,8 @@ public class ItemNetheriteArmor extends ElementsTNTsGuns.ModElement {
 		// points. Durability factor 19 times the per-slot base 13, 15, 16, 11 gives 247, 285, 304
 		// and 209. Enchantability is 9. The texture name points the armor layers at
 		// tntguns:textures/models/armor/netherite_layer_1.png and _layer_2.png.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NETHERITEARMOR", "tntguns:netherite", 19, new int[]{8, 10, 13, 11}, (int) 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), 0f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NETHERITEARMOR", "tntguns:netherite", 19, new int[]{8, 10, 13, 11}, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), 0f);
 		// All four pieces share the one material made above and render index 0. Each registry name
 		// must match its ObjectHolder path.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("netheritearmorhelmet").setRegistryName("netheritearmorhelmet")

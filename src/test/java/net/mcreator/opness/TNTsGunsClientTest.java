@@ -37,7 +37,7 @@ public class TNTsGunsClientTest {
 		assertTrue(TNTsGuns.proxy instanceof ClientProxyTNTsGuns);
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("tntguns"));
 		assertEquals(43, TNTsGuns.instance.elements.elements.get(6).sortid);
-		assertSame(ItemForeverfun.block, ForgeRegistries.ITEMS.getValuesCollection().iterator().next());
+		assertSame(ItemForeverfun.item, ForgeRegistries.ITEMS.getValuesCollection().iterator().next());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.customModels.get(item)));
 	}
@@ -91,9 +91,9 @@ public class TNTsGunsClientTest {
 	public void pickaxeAndShovelHaveTheirToolClassAndAttackSpeed() throws Exception {
 		Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
 		attackSpeed.setAccessible(true);
-		for (Item tool : new Item[]{ItemNetheriteToolsPickaxe.block, ItemNetheriteToolsShovel.block})
+		for (Item tool : new Item[]{ItemNetheriteToolsPickaxe.item, ItemNetheriteToolsShovel.item})
 			assertEquals(-3f, attackSpeed.getFloat(tool), 0f);
-		assertEquals(Collections.singleton("spade"), ItemNetheriteToolsShovel.block.getToolClasses(null));
+		assertEquals(Collections.singleton("spade"), ItemNetheriteToolsShovel.item.getToolClasses(null));
 	}
 
 	@Test
@@ -108,7 +108,7 @@ public class TNTsGunsClientTest {
 
 	@Test
 	public void discGlintsPlaysTheRegisteredFfvAndEndsItsTooltipWithItsName() {
-		ItemRecord disc = (ItemRecord) ItemForeverfun.block;
+		ItemRecord disc = (ItemRecord) ItemForeverfun.item;
 		assertTrue(disc.func_77636_d(null));
 		assertEquals(new ResourceLocation("tntguns:ffv"), disc.getSound().getRegistryName());
 		List<String> tooltip = new ArrayList<>();

@@ -20,11 +20,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTNTsGuns.ModElement.Tag
 public class ItemForeverfun extends ElementsTNTsGuns.ModElement {
 	/**
-	 * Holds the disc item despite the name block. Forge fills it once tntguns:foreverfun
+	 * Holds the disc item. Forge fills it once tntguns:foreverfun
 	 * registers.
 	 */
 	@GameRegistry.ObjectHolder("tntguns:foreverfun")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemForeverfun(ElementsTNTsGuns instance) {
 		super(instance, 1);
 	}
@@ -39,7 +39,7 @@ public class ItemForeverfun extends ElementsTNTsGuns.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tntguns:foreverfun", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tntguns:foreverfun", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

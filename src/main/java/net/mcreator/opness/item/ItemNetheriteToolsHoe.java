@@ -22,7 +22,7 @@ public class ItemNetheriteToolsHoe extends ElementsTNTsGuns.ModElement {
 	 * Forge fills this field once tntguns:netheritetoolshoe registers.
 	 */
 	@GameRegistry.ObjectHolder("tntguns:netheritetoolshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheriteToolsHoe(ElementsTNTsGuns instance) {
 		super(instance, 29);
 	}
@@ -45,6 +45,6 @@ public class ItemNetheriteToolsHoe extends ElementsTNTsGuns.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tntguns:netheritetoolshoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tntguns:netheritetoolshoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemNetheriteToolsPickaxe extends ElementsTNTsGuns.ModElement {
 	 * Forge fills this field once tntguns:netheritetoolspickaxe registers.
 	 */
 	@GameRegistry.ObjectHolder("tntguns:netheritetoolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheriteToolsPickaxe(ElementsTNTsGuns instance) {
 		super(instance, 25);
 	}
@@ -52,6 +52,6 @@ public class ItemNetheriteToolsPickaxe extends ElementsTNTsGuns.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tntguns:netheritetoolspickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tntguns:netheritetoolspickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemNetheriteToolsShovel extends ElementsTNTsGuns.ModElement {
 	 * Forge fills this field once tntguns:netheritetoolsshovel registers.
 	 */
 	@GameRegistry.ObjectHolder("tntguns:netheritetoolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheriteToolsShovel(ElementsTNTsGuns instance) {
 		super(instance, 28);
 	}
@@ -51,6 +51,6 @@ public class ItemNetheriteToolsShovel extends ElementsTNTsGuns.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tntguns:netheritetoolsshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tntguns:netheritetoolsshovel", "inventory"));
 	}
 }
